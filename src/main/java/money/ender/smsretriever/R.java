@@ -1,0 +1,5 @@
+package money.ender.smsretriever;
+
+public final class R {
+  private R() {}
+}
