@@ -3,9 +3,11 @@ package money.ender.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,5 +27,14 @@ public class AppTest {
             }
         }
         assertEquals("Ender", res.getString(R.string.app_name));
+    }
+
+    @Test
+    public void launcherStartsInAppTheme() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        TypedValue background = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+        assertEquals(R.color.activityBackground, background.resourceId);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
